@@ -74,8 +74,7 @@ public class HealCommand implements CommandExecutor {
 			sender.sendMessage("Dazu musst du ein Spieler sein!");
 		}
 
-		// Every path returns false, so Bukkit also shows the command's configured usage text.
-		return false;
+		return true;
 	}
 
 }
